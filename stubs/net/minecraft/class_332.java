@@ -1,0 +1,5 @@
+// Minecraft stand-in: GuiGraphics
+package net.minecraft;
+
+public class class_332 {
+}

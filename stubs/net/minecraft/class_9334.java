@@ -1,0 +1,5 @@
+// Minecraft stand-in: DataComponents
+package net.minecraft;
+
+public class class_9334 {
+}
