@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_332.class)
 public class GuiGraphicsMixin {
 
-    @ModifyVariable(method = "renderItemDecorations(Lnet/minecraft/client/gui/Font;Lnet/minecraft/world/item/ItemStack;IILjava/lang/String;)V", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_51432(Lnet/minecraft/class_327;Lnet/minecraft/class_1799;IILjava/lang/String;)V", at = @At("HEAD"), argsOnly = true)
     public String itemStackTextString(String original, class_327 font, class_1799 stack, int x, int y, @Nullable String text) {
         int stackCount = stack.method_7947();
         if (stackCount >= 1000000000) {
