@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: Codec, decoding plain Java values (a Map, an Integer)
+// DataFixerUpper stand-in: Codec, decoding plain Java values
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: MapCodec, decoding one field of a Map
+// DataFixerUpper stand-in: MapCodec, a field of a Map
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

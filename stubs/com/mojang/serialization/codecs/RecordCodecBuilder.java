@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in: RecordCodecBuilder, one field of a record O
+// DataFixerUpper stand-in: RecordCodecBuilder
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;
