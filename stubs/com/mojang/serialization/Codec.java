@@ -1,6 +1,7 @@
 // DataFixerUpper stand-in: Codec, decoding plain Java values
 package com.mojang.serialization;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
@@ -13,12 +14,7 @@ public interface Codec<A> {
     }
 
     default MapCodec<A> fieldOf(String name) {
-        return map -> {
-            if (!map.containsKey(name)) {
-                throw new IllegalArgumentException("No key " + name);
-            }
-            return decode(map.get(name));
-        };
+        return map -> decode(Objects.requireNonNull(map.get(name), "No key " + name));
     }
 
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
