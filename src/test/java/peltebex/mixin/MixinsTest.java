@@ -11,8 +11,8 @@ import peltebex.mixin.world.ContainerMixin;
 import peltebex.mixin.world.item.ItemStackMixin;
 
 public class MixinsTest {
-    private static String label(int count) {
-        return new GuiGraphicsMixin().itemStackTextString("text", null, new class_1799(null, count, null), 0, 0, "text");
+    private static String label(int count, String text) {
+        return new GuiGraphicsMixin().itemStackTextString(text, null, new class_1799(null, count, null), 0, 0, text);
     }
 
     private static int load(Map<String, Object> saved) {
@@ -21,11 +21,12 @@ public class MixinsTest {
 
     @Test
     public void slotLabels() {
-        assertEquals("999", label(999));
-        assertEquals("1K", label(1000));
-        assertEquals("2M", label(2500000));
-        assertEquals("2B", label(2000000000));
-        assertEquals("text", label(0));
+        assertEquals("999", label(999, null));
+        assertEquals("1K", label(1000, null));
+        assertEquals("2M", label(2500000, null));
+        assertEquals("2B", label(2000000000, null));
+        assertNull(label(1, null));
+        assertEquals("text", label(5000, "text"));
     }
 
     @Test

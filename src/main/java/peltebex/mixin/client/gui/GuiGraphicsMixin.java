@@ -15,6 +15,9 @@ public class GuiGraphicsMixin {
 
     @ModifyVariable(method = "method_51432(Lnet/minecraft/class_327;Lnet/minecraft/class_1799;IILjava/lang/String;)V", at = @At("HEAD"), argsOnly = true)
     public String itemStackTextString(String original, class_327 font, class_1799 stack, int x, int y, @Nullable String text) {
+        if (text != null) {
+            return text;
+        }
         int stackCount = stack.method_7947();
         if (stackCount >= 1000000000) {
             stackCount /= 1000000000;
@@ -28,7 +31,7 @@ public class GuiGraphicsMixin {
             stackCount /= 1000;
             return stackCount + "K";
         }
-        if (stackCount >= 1) {
+        if (stackCount > 1) {
             return stackCount + "";
         }
         return text;
